@@ -1,0 +1,7 @@
+// Stands in for Forge.
+package net.minecraftforge.client.event;
+
+public class InputEvent {
+	public record KeyInputEvent(int getKey, int getAction) {
+	}
+}
